@@ -1,0 +1,5 @@
+// Stand-in for the game's client player.
+package net.minecraft.client.player;
+
+public class LocalPlayer {
+}
